@@ -1,0 +1,5 @@
+package com.solmenex.scribbleScram;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
