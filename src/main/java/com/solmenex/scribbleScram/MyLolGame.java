@@ -164,8 +164,7 @@ public class MyLolGame extends Lol implements ApplicationListener {
 			}
 			else if(i == whichLevel +1)
 			{
-				int last = (spacing - whichLevel * 2) * (i+1);
-				Destination.makeAsBox(last, 0, 5, 40, "flag100x512.png");
+				Destination.makeAsBox((spacing - whichLevel * 2) * (i+1), 0, 5, 40, "flag100x512.png");
 				Score.setVictoryDestination(1);
 				
 
