@@ -135,8 +135,8 @@ public abstract class Lol extends ApplicationAdapter {
 		clear();
 		String[] backgrounds = { layout.getBackground1Name(), layout.getBackground2Name(), layout.getBackground3Name(),
 				layout.getBackground4Name() };
-		draw("background " + Media.check(backgrounds[Math.min(which, 4) - 1], "image"));
-		draw("music " + Media.check(layout.getMusicName(), "music"));
+		Splash.setBackground(backgrounds[Math.min(which, 4) - 1]);
+		Splash.setMusic(layout.getMusicName());
 		int width = layout.getLevelButtonWidth();
 		int height = layout.getLevelButtonHeight();
 		for (int i = 0; i < perScreen && (which - 1) * perScreen + i < config.getNumLevels(); i++) {
